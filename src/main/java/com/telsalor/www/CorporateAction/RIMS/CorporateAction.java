@@ -1,0 +1,6 @@
+package com.telsalor.www.CorporateAction.RIMS;
+
+public class CorporateAction implements java.io.Serializable {
+    public CorporateAction() {
+    }
+}
