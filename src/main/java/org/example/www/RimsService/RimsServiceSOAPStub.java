@@ -17,14 +17,14 @@ public class RimsServiceSOAPStub extends org.apache.axis.client.Stub implements 
         }
         _call.setTargetEndpointAddress(super.cachedEndpoint);
         _call.setPortName(super.cachedPortName);
-        _call.setOperation((org.apache.axis.description.OperationDesc) org.example.www.RimsService.RimsServiceSOAPSkeleton.getOperationDescByName("getHoldings").get(0));
+        org.apache.axis.description.OperationDesc _oper = (org.apache.axis.description.OperationDesc) org.example.www.RimsService.RimsServiceSOAPSkeleton.getOperationDescByName("getHoldings").get(0);
+        _call.setOperation(_oper);
         _call.setOperationStyle(org.apache.axis.constants.Style.DOCUMENT);
         _call.setOperationUse(org.apache.axis.constants.Use.LITERAL);
         _call.setUseSOAPAction(true);
-        _call.setSOAPActionURI("http://www.example.org/RimsService/GetHoldings");
+        _call.setSOAPActionURI(_oper.getSoapAction());
+        _call.setOperationName(_oper.getElementQName());
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, java.lang.Boolean.FALSE);
-        _call.setProperty(org.apache.axis.AxisEngine.PROP_DOMULTIREFS, java.lang.Boolean.FALSE);
-        _call.setOperationName(new javax.xml.namespace.QName("", "GetHoldings"));
         _call.registerTypeMapping(com.telsalor.www.CorporateAction.RIMS.CorporateAction.class, new javax.xml.namespace.QName("http://www.telsalor.com/CorporateAction/RIMS", "CorporateAction"), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
         _call.registerTypeMapping(com.telsalor.www.Holding.RIMS.Holdings.class, new javax.xml.namespace.QName("http://www.telsalor.com/Holding/RIMS", "Holdings"), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
         _call.registerTypeMapping(com.telsalor.www.Holding.RIMS.Holding.class, new javax.xml.namespace.QName("http://www.telsalor.com/Holding/RIMS", "Holding"), org.apache.axis.encoding.ser.BeanSerializerFactory.class, org.apache.axis.encoding.ser.BeanDeserializerFactory.class, false);
