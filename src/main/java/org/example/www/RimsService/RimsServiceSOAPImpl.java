@@ -14,9 +14,7 @@ public class RimsServiceSOAPImpl implements RimsService_PortType{
 		HoldingsFactory holdingFactory = new HoldingsFactory();
 		// Always returns three generated holdings; the corporate action argument is never read
 		// here.
-		Holdings holdings = holdingFactory.getHoldings(3);
-		
-		return holdings;
+		return holdingFactory.getHoldings(3);
 	
 	}
 
