@@ -65,8 +65,7 @@ public class RimsServiceSOAPSkeleton implements RimsService_PortType, Skeleton {
     public com.telsalor.www.Holding.RIMS.Holdings getHoldings(com.telsalor.www.CorporateAction.RIMS.CorporateAction corpAction) throws java.rmi.RemoteException
     {
         // Pure delegation; exceptions from impl pass through unchanged.
-        com.telsalor.www.Holding.RIMS.Holdings ret = impl.getHoldings(corpAction);
-        return ret;
+        return impl.getHoldings(corpAction);
     }
 
 }
