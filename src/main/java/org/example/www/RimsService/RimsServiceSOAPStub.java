@@ -21,7 +21,6 @@ public class RimsServiceSOAPStub extends org.apache.axis.client.Stub implements 
         _call.setOperation(_oper);
         _call.setOperationStyle(org.apache.axis.constants.Style.DOCUMENT);
         _call.setOperationUse(org.apache.axis.constants.Use.LITERAL);
-        _call.setUseSOAPAction(true);
         _call.setSOAPActionURI(_oper.getSoapAction());
         _call.setOperationName(_oper.getElementQName());
         _call.setProperty(org.apache.axis.client.Call.SEND_TYPE_ATTR, java.lang.Boolean.FALSE);
